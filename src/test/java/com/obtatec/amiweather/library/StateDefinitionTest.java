@@ -1,0 +1,45 @@
+package com.obtatec.amiweather.library;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class StateDefinitionTest {
+    private final StateDefinition states = StateDefinition.obtain();
+
+    @Test
+    public void chineseTextGivesEnglishNameAndCodeAndEnglishTextTheSameCode() {
+        assertEquals("Sunny", states.toEnglishState("晴"));
+        assertEquals(14, states.getStateInt("晴"));
+        assertEquals("Light rain", states.toEnglishState("小雨"));
+        assertEquals(20, states.getStateInt("小雨"));
+
+        assertEquals(14, states.getStateInt("Sunny"));
+        assertEquals(20, states.getStateInt("Light rain"));
+        assertEquals(9, states.getStateInt("Thunder shower"));
+    }
+
+    @Test
+    public void prefixIsStrippedOnceAndNullOrUnknownTextGivesZero() {
+        assertEquals(20, states.getStateInt("局部小雨"));
+        assertEquals("Light rain", states.toEnglishState("局部小雨"));
+
+        assertEquals(0, states.getStateInt(null));
+        assertEquals(0, states.getStateInt("未知"));
+        assertEquals(0, states.getStateInt("Tornado"));
+        assertEquals("Unknown", states.toEnglishState("未知"));
+    }
+
+    @Test
+    public void overlappingTextsGoByTheBranchOrder() {
+        assertEquals("Strong sandstorms", states.toEnglishState("强沙尘暴"));
+        assertEquals(12, states.getStateInt("强沙尘暴"));
+        assertEquals("Dust storms", states.toEnglishState("沙尘暴"));
+        assertEquals(15, states.getStateInt("沙尘暴"));
+
+        assertEquals("Heavy fog", states.toEnglishState("浓雾"));
+        assertEquals(11, states.getStateInt("浓雾"));
+        assertEquals("Fog", states.toEnglishState("雾"));
+        assertEquals(18, states.getStateInt("雾"));
+    }
+}
