@@ -37,7 +37,8 @@ final class BeiJingString {
 
 	/**
 	 * Each value is a regex alternation group searched with find(), so it matches anywhere inside
-	 * a longer state text; the hyphen is literal.
+	 * a longer state text, save where a lookaround leaves 特大暴雨, 小雨-中雨 or 大雨-暴雨 to a later
+	 * branch; the hyphen is literal.
 	 */
 	public static final class StatePattern {
 
@@ -59,7 +60,7 @@ final class BeiJingString {
 		/**
 		 * 小雨
 		 */
-		public static final String XIAOYU = "(小雨|观测前小雨|毛毛雨)";
+		public static final String XIAOYU = "(小雨(?!-中雨)|观测前小雨|毛毛雨)";
 
 		/**
 		 * 中雨
@@ -69,7 +70,7 @@ final class BeiJingString {
 		/**
 		 * 大雨
 		 */
-		public static final String DAYU = "(大雨|中雨-大雨)";
+		public static final String DAYU = "(大雨(?!-暴雨)|中雨-大雨)";
 
 		/**
 		 * 暴雨
@@ -87,7 +88,7 @@ final class BeiJingString {
 		public static final String LEIZHENYU = "(雷阵雨)";
 
 		/**
-		 * Overlapping texts such as 强沙尘暴 and 沙尘暴 are told apart only by the order StateDefinition
+		 * Overlapping texts such as 强沙尘暴 and 沙尘暴 are told apart by the order StateDefinition
 		 * tests them in, so the patterns stay narrow.
 		 */
 		public static final String DONGYU = "(冻雨)";
@@ -164,7 +165,7 @@ final class BeiJingString {
 		/**
 		 * 大暴雨的名称
 		 */
-		public static final String DABAOYU = "(大暴雨)";
+		public static final String DABAOYU = "((?<!特)大暴雨)";
 
 		/**
 		 * 阵雪的名称
@@ -222,11 +223,7 @@ final class BeiJingString {
 		public static final String MAI = "Haze";
 		public static final String YAN = "Smoke";
 		public static final String SHACHENBAO = "Dust storms";
-		/**
-		 * Same text as DAYU, so "Heavy rain" always resolves to the DABAOYU number in
-		 * getStateIntEn because that branch comes first.
-		 */
-		public static final String DABAOYU = "Heavy rain";
+		public static final String DABAOYU = "Torrential rain";
 		public static final String ZHENXUE = "Snow shower";
 		public static final String ZHENYU = "Shower";
 		public static final String QIANGSHACHENBAO = "Strong sandstorms";

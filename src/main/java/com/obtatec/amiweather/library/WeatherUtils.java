@@ -60,11 +60,9 @@ public final class WeatherUtils {
     {
         try {
             String temp = c.replace("℃", "");
-            // A leading minus is treated as a range separator: "-5" splits into "" and "5",
-            // parsing "" throws, and the input is returned unchanged. Negative single values
-            // therefore never convert here.
-            if(temp.contains("-")){
-                String[] celArr = temp.split("-");
+            // Only a minus after a digit separates a range, so "-5" and "-5-3" keep their signs.
+            if(temp.matches(".*\\d-.*")){
+                String[] celArr = temp.split("(?<=\\d)-");
                 // Only a two-part range like "13-23" converts; three or more parts are returned as
                 // given.
                 if(celArr.length> 2 || celArr.length <= 1){
@@ -122,10 +120,9 @@ public final class WeatherUtils {
    {
        try {
            String temp = f.replace("℉", "");
-           // Same range rule as toFahrenheitWithUnit: "50-68℉" becomes "10-20℃", while a negative
-           // such as "-4℉" is returned unchanged.
-           if(temp.contains("-")){
-               String[] fahArr = temp.split("-");
+           // Same range rule as toFahrenheitWithUnit: "50-68℉" becomes "10-20℃" and "-4℉" "-20℃".
+           if(temp.matches(".*\\d-.*")){
+               String[] fahArr = temp.split("(?<=\\d)-");
                if(fahArr.length> 2 || fahArr.length <= 1){
                    return f;
                }

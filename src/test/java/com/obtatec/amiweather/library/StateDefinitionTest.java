@@ -17,6 +17,8 @@ public class StateDefinitionTest {
         assertEquals(14, states.getStateInt("Sunny"));
         assertEquals(20, states.getStateInt("Light rain"));
         assertEquals(9, states.getStateInt("Thunder shower"));
+        assertEquals(5, states.getStateInt("Heavy rain"));
+        assertEquals(3, states.getStateInt("Torrential rain"));
     }
 
     @Test
@@ -41,5 +43,12 @@ public class StateDefinitionTest {
         assertEquals(11, states.getStateInt("浓雾"));
         assertEquals("Fog", states.toEnglishState("雾"));
         assertEquals(18, states.getStateInt("雾"));
+
+        assertEquals("Heavy rainstorm", states.toEnglishState("特大暴雨"));
+        assertEquals(17, states.getStateInt("特大暴雨"));
+        assertEquals("Torrential rain", states.toEnglishState("大暴雨"));
+        assertEquals(3, states.getStateInt("大暴雨"));
+        assertEquals(27, states.getStateInt("小雨-中雨"));
+        assertEquals(28, states.getStateInt("大雨-暴雨"));
     }
 }

@@ -26,15 +26,18 @@ public class WeatherUtilsTest {
         assertEquals("55-73℉", WeatherUtils.toFahrenheitWithUnit("13-23℃"));
         assertEquals("35℃", WeatherUtils.toCelsiusWithUnit("95℉"));
         assertEquals("10-20℃", WeatherUtils.toCelsiusWithUnit("50-68℉"));
+
+        assertEquals("23℉", WeatherUtils.toFahrenheitWithUnit("-5℃"));
+        assertEquals("14-28℉", WeatherUtils.toFahrenheitWithUnit("-10--2℃"));
+        assertEquals("-20℃", WeatherUtils.toCelsiusWithUnit("-4℉"));
+        assertEquals("-20-10℃", WeatherUtils.toCelsiusWithUnit("-4-50℉"));
     }
 
     @Test
     public void textThatCannotBeConvertedComesBackAsGiven() {
         assertEquals("晴", WeatherUtils.toFahrenheit("晴"));
         assertEquals("13-23", WeatherUtils.toCelsius("13-23"));
-        assertEquals("-5℃", WeatherUtils.toFahrenheitWithUnit("-5℃"));
         assertEquals("1-2-3℃", WeatherUtils.toFahrenheitWithUnit("1-2-3℃"));
-        assertEquals("-4℉", WeatherUtils.toCelsiusWithUnit("-4℉"));
         assertEquals("abc℉", WeatherUtils.toCelsiusWithUnit("abc℉"));
     }
 
