@@ -313,7 +313,7 @@ public class WeatherData {
      */
     public boolean isAccessing(){
         // False whenever city is null, even if accessingCity is also null.
-        return city != null ? city.equals(accessingCity) : false;
+        return city != null && city.equals(accessingCity);
     }
     
     /**
@@ -321,7 +321,7 @@ public class WeatherData {
      * @return true 定位城市
      */
     public boolean isLocationCity() {
-        return isLocationCityInt == 1? true : false;
+        return isLocationCityInt == 1;
     }
     
     /**
@@ -329,7 +329,7 @@ public class WeatherData {
      * @return  true:过期 false:未过期
      */
     public boolean isDataOverdue(){
-        return isDataOverdueInt == 1 ? true : false;
+        return isDataOverdueInt == 1;
     }
     
     /**
@@ -337,23 +337,23 @@ public class WeatherData {
      * row before calling obtain.
      */
     private void init(Cursor cursor){
-        int cityIndex = cursor.getColumnIndex("city");
-        int dateIndex = cursor.getColumnIndex("date");
-        int forecastStateIndex = cursor.getColumnIndex("forecast_state");
-        int forecastTempIndex = cursor.getColumnIndex("forecast_temperature");
-        int liveStateIndex = cursor.getColumnIndex("live_state");
-        int liveTempIndex = cursor.getColumnIndex("live_temperature");
-        int pm25Index = cursor.getColumnIndex("pm_25_value");
-        int dressingIndex = cursor.getColumnIndex("dressing");
-        int takingUmbrellaIndex = cursor.getColumnIndex("taking_umbrella");
-        int tempUnitIndex = cursor.getColumnIndex("temperature_unit");
-        int langIndex = cursor.getColumnIndex("language");
-        int updateDateIndex =  cursor.getColumnIndex("update_date");
-        int accessingIndex = cursor.getColumnIndex("accessing_city");
-        int liveStateIntIndex = cursor.getColumnIndex("live_state_int");
-        int forecastStateIntIndex = cursor.getColumnIndex("forecast_state_int");
-        int isLocationCityBoolIndex = cursor.getColumnIndex("is_location_city_int");
-        int isDataOverdueBoolIndex = cursor.getColumnIndex("is_data_overdue_int");
+        int cityIndex = cursor.getColumnIndex(QueryConstant.CITY);
+        int dateIndex = cursor.getColumnIndex(QueryConstant.DATE);
+        int forecastStateIndex = cursor.getColumnIndex(QueryConstant.FORECAST_STATE);
+        int forecastTempIndex = cursor.getColumnIndex(QueryConstant.FORECAST_TEMPERATURE);
+        int liveStateIndex = cursor.getColumnIndex(QueryConstant.LIVE_STATE);
+        int liveTempIndex = cursor.getColumnIndex(QueryConstant.LIVE_TEMPERATURE);
+        int pm25Index = cursor.getColumnIndex(QueryConstant.PM_25_VALUE);
+        int dressingIndex = cursor.getColumnIndex(QueryConstant.DRESSING);
+        int takingUmbrellaIndex = cursor.getColumnIndex(QueryConstant.TAKING_UMBRELLA);
+        int tempUnitIndex = cursor.getColumnIndex(QueryConstant.TEMPERATURE_UNIT);
+        int langIndex = cursor.getColumnIndex(QueryConstant.LANGUAGE);
+        int updateDateIndex =  cursor.getColumnIndex(QueryConstant.UPDATE_DATE);
+        int accessingIndex = cursor.getColumnIndex(QueryConstant.ACCESSING_CITY);
+        int liveStateIntIndex = cursor.getColumnIndex(QueryConstant.LIVE_STATE_INT);
+        int forecastStateIntIndex = cursor.getColumnIndex(QueryConstant.FORECAST_STATE_INT);
+        int isLocationCityBoolIndex = cursor.getColumnIndex(QueryConstant.IS_LOCATION_CITY_INT);
+        int isDataOverdueBoolIndex = cursor.getColumnIndex(QueryConstant.IS_DATA_OVERDUE_INT);
 
         // Columns read here without an index check must exist in the cursor; getColumnIndex
         // returns -1 when a column is absent, and reading index -1 throws.
