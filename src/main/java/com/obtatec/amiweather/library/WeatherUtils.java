@@ -26,11 +26,7 @@ public final class WeatherUtils {
         
         // Fahrenheit is rounded down: 21℃ gives 69.8, returned as 69; -1℃ gives 30.2, returned as
         // 30.
-        double tmp = 1.8 * (double )celsius + 32;
-        
-        int fa = (int)Math.floor(tmp);
-        
-        return fa;   
+        return (int) Math.floor(1.8 * celsius + 32);
     }
     
     /**
@@ -59,7 +55,7 @@ public final class WeatherUtils {
     public static String toFahrenheitWithUnit(String c)
     {
         try {
-            String temp = c.replace("℃", "");
+            String temp = c.replace(UNIT_CELSIUS_TEMPERATURE, "");
             // Only a minus after a digit separates a range, so "-5" and "-5-3" keep their signs.
             if(temp.matches(".*\\d-.*")){
                 String[] celArr = temp.split("(?<=\\d)-");
@@ -70,11 +66,11 @@ public final class WeatherUtils {
                 }
                 int cel1 = Integer.parseInt(celArr[0]);
                 int cel2 = Integer.parseInt(celArr[1]);
-                 c = String.valueOf(toFahrenheit(cel1))+"-" + String.valueOf(toFahrenheit(cel2))+"℉";
+                c = toFahrenheit(cel1) + "-" + toFahrenheit(cel2) + UNIT_FAHRENHEIT_TEMPERATURE;
             }
             else{
                 int cel = Integer.parseInt(temp);
-                c =String.valueOf(toFahrenheit(cel))+ "℉";
+                c = toFahrenheit(cel) + UNIT_FAHRENHEIT_TEMPERATURE;
             }
         }catch (Exception e) {
             
@@ -88,11 +84,9 @@ public final class WeatherUtils {
      */
     public static int toCelsius(int fa)
     {
-        int cel = 0;
         // Celsius is rounded up: 70℉ gives 21.1, returned as 22; 31℉ gives -0.55, returned as 0.
         // The two directions do not round-trip exactly.
-        cel = (int)Math.ceil((fa-32)/1.8);
-        return cel;
+        return (int) Math.ceil((fa - 32) / 1.8);
     }
     
     /**
@@ -119,19 +113,19 @@ public final class WeatherUtils {
    public static String toCelsiusWithUnit(String f)
    {
        try {
-           String temp = f.replace("℉", "");
+           String temp = f.replace(UNIT_FAHRENHEIT_TEMPERATURE, "");
            // Same range rule as toFahrenheitWithUnit: "50-68℉" becomes "10-20℃" and "-4℉" "-20℃".
            if(temp.matches(".*\\d-.*")){
                String[] fahArr = temp.split("(?<=\\d)-");
                if(fahArr.length> 2 || fahArr.length <= 1){
                    return f;
                }
-               int cel1 = Integer.parseInt(fahArr[0]);
-               int cel2 = Integer.parseInt(fahArr[1]);
-                f = String.valueOf(toCelsius(cel1))+"-" + String.valueOf(toCelsius(cel2))+"℃";
+               int fa1 = Integer.parseInt(fahArr[0]);
+               int fa2 = Integer.parseInt(fahArr[1]);
+               f = toCelsius(fa1) + "-" + toCelsius(fa2) + UNIT_CELSIUS_TEMPERATURE;
            }else{
-               int cel = Integer.parseInt(temp);
-               f =String.valueOf(toCelsius(cel)) + "℃";
+               int fa = Integer.parseInt(temp);
+               f = toCelsius(fa) + UNIT_CELSIUS_TEMPERATURE;
            }
            
        }catch (Exception e) {
