@@ -22,22 +22,14 @@ class LanguageUtils {
 	 * True for every locale that is not English, not only Chinese.
 	 */
 	static boolean isCNZHLanguage() {
-		boolean ret = true;
-		if (isENUSLanguage()) {
-			ret = false;
-		}
-		return ret;
+		return !isENUSLanguage();
 	}
 
 	static boolean isENUSLanguage() {
-		boolean ret = false;
-		if (getLanguageEnvir() == LanguageType.EN_US) {
-			ret = true;
-		}
-		return ret;
+		return getLanguageEnvir() == LanguageType.EN_US;
 	}
 	
-	static enum LanguageType {
+	enum LanguageType {
 		CN_ZH,
 		EN_US
 	}
