@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.obtatec.dataghost.plugin.vo.FileInfo;
@@ -114,9 +115,7 @@ public interface IDataGhostService extends IInterface {
                     // the object.
                     if (pluginInfo != null) {
                         reply.writeInt(1);
-                        // The flag 1 is Parcelable.PARCELABLE_WRITE_RETURN_VALUE, which tells the
-                        // object it is being written as a return value.
-                        pluginInfo.writeToParcel(reply, 1);
+                        pluginInfo.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         reply.writeInt(0);
                     }
